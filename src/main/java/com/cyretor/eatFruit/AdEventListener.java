@@ -17,6 +17,7 @@ public class AdEventListener extends AdListener {
         mContext = context;
     }
     public void onAdLoaded() {
+        Log.w("message", "onAdLoaded()");
     }
 
     @Override
